@@ -20,7 +20,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 public class BaseDTOTest {
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+    private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     private Set<String> messages(BaseDTO dto) {
         return validator.validate(dto).stream().map(ConstraintViolation::getMessage)

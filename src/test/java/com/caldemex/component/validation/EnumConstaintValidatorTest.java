@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class EnumConstaintValidatorTest {
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+    private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     static class Bean {
         @EnumConstaint(message = "bad", value = "java.util.concurrent.TimeUnit")
